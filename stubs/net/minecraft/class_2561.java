@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Text.
+package net.minecraft;
+
+public record class_2561(String text) {
+    public static class_2561 method_43471(String key) { return new class_2561(key); }
+
+    public static class_2561 method_43469(String key, Object... args) { return new class_2561(key + java.util.List.of(args)); }
+
+    @Override
+    public String toString() { return text; }
+}

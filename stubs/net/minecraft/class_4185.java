@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ButtonWidget.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class class_4185 {
+    class_2561 message;
+    final Consumer<class_4185> onPress;
+    int y;
+
+    class_4185(class_2561 message, Consumer<class_4185> onPress) { this.message = message; this.onPress = onPress; }
+
+    public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) { return new class_4185(message, onPress); }
+
+    public class_4185 method_46434(int x, int y, int width, int height) { this.y = y; return this; }
+
+    public class_4185 method_46431() { return this; }
+
+    public void method_25355(class_2561 message) { this.message = message; }
+
+    public void method_25306() { onPress.accept(this); }
+}
