@@ -22,7 +22,7 @@ public class ConfigScreen extends class_437 {
         int buttonWidth = 200;
         int buttonHeight = 20;
         
-        // 1. Enable/Disable button
+        // Enable/Disable button
         method_37063(
             class_4185.method_46430(
                 getEnabledButtonText(),
